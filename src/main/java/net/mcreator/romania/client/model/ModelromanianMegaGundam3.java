@@ -1,11 +1,22 @@
 package net.mcreator.romania.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 // Model whose head, arm, torso and leg parts, and their child parts, are looked up from the root part.
 public class ModelromanianMegaGundam3<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("romania", "modelromanian_mega_gundam_3"), "main");
 	/**
 	 * The head part. It is looked up directly from root, and the twelve Romanian fields below it
 	 * are its direct children.
@@ -152,6 +163,70 @@ public class ModelromanianMegaGundam3<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Romanian14;
 	public final ModelPart Romanian43;
 	public final ModelPart Romanian73;
+	public final ModelPart Romanian97;
+	public final ModelPart Romanian17;
+	public final ModelPart Romanian52;
+	public final ModelPart Romanian82;
+	public final ModelPart Romanian98;
+	public final ModelPart Romanian9;
+	public final ModelPart Romanian53;
+	public final ModelPart Romanian83;
+	public final ModelPart Romanian99;
+	public final ModelPart Romanian12;
+	public final ModelPart Romanian54;
+	public final ModelPart Romanian84;
+	public final ModelPart Romanian100;
+	public final ModelPart Romanian15;
+	public final ModelPart Romanian55;
+	public final ModelPart Romanian85;
+	public final ModelPart Romanian101;
+	public final ModelPart Romanian18;
+	public final ModelPart Romanian56;
+	public final ModelPart Romanian105;
+	public final ModelPart Romanian108;
+	public final ModelPart Romanian111;
+	public final ModelPart Romanian157;
+	public final ModelPart Romanian158;
+	public final ModelPart Romanian159;
+	public final ModelPart Romanian86;
+	public final ModelPart Romanian104;
+	public final ModelPart Romanian107;
+	public final ModelPart Romanian110;
+	public final ModelPart Romanian102;
+	public final ModelPart AAAAAAAARightGundamLeg;
+	public final ModelPart Romanian1;
+	public final ModelPart Romanian4;
+	public final ModelPart Romanian34;
+	public final ModelPart Romanian64;
+	public final ModelPart Romanian175;
+	public final ModelPart Romanian2;
+	public final ModelPart Romanian33;
+	public final ModelPart Romanian63;
+	public final ModelPart Romanian178;
+	public final ModelPart Romanian181;
+	public final ModelPart Romanian32;
+	public final ModelPart Romanian176;
+	public final ModelPart Romanian179;
+	public final ModelPart Romanian62;
+	public final ModelPart Romanian177;
+	public final ModelPart Romanian180;
+	public final ModelPart AAAAAAAALeftGundamLeg;
+	public final ModelPart Romanian3;
+	public final ModelPart Romanian5;
+	public final ModelPart Romanian6;
+	public final ModelPart Romanian35;
+	public final ModelPart Romanian36;
+	public final ModelPart Romanian37;
+	public final ModelPart Romanian65;
+	public final ModelPart Romanian66;
+	public final ModelPart Romanian67;
+	public final ModelPart Romanian182;
+	public final ModelPart Romanian183;
+	public final ModelPart Romanian184;
+	public final ModelPart Romanian185;
+	public final ModelPart Romanian186;
+	public final ModelPart Romanian187;
+	public final ModelPart Romanian188;
 
 	/**
 	 * Each part is looked up by its exact string name under the part it hangs from, so these
@@ -368,6 +443,224 @@ public class ModelromanianMegaGundam3<T extends Entity> extends EntityModel<T> {
 		this.Romanian186 = this.AAAAAAAALeftGundamLeg.m_171324_("Romanian186");
 		this.Romanian187 = this.AAAAAAAALeftGundamLeg.m_171324_("Romanian187");
 		this.Romanian188 = this.AAAAAAAALeftGundamLeg.m_171324_("Romanian188");
+	}
+
+	/**
+	 * The geometry is missing, so every part is blank; each one hangs under the parent the
+	 * constructor looks it up from.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition AAAAAAAAHeadGundam = partdefinition.m_171599_("AAAAAAAAHeadGundam", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian19", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian59", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian29", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian60", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian20", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian87", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian30", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian88", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian57", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian89", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian58", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAAHeadGundam.m_171599_("Romanian90", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		PartDefinition AAAAAAAARightArmGundam = partdefinition.m_171599_("AAAAAAAARightArmGundam", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian166", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian25", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian28", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian47", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian76", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian163", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian167", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian26", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian45", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian48", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian77", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian164", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian168", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian27", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian46", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian75", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian78", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightArmGundam.m_171599_("Romanian165", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		PartDefinition AAAAAAAALeftArmGundam = partdefinition.m_171599_("AAAAAAAALeftArmGundam", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian21", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian22", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian23", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian24", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian44", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian49", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian50", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian51", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian74", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian79", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian80", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian81", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian169", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian170", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian171", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian172", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian173", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftArmGundam.m_171599_("Romanian174", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		PartDefinition AAAAAAATorsoGundam = partdefinition.m_171599_("AAAAAAATorsoGundam", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian31", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian113", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian151", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian153", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian155", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian115", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian152", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian154", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian156", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian160", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian161", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian162", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian130", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian134", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian138", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian103", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian106", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian109", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian112", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian123", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian124", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian125", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian126", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian142", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian146", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian150", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian116", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian129", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian133", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian137", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian141", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian145", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian149", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian117", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian128", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian132", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian136", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian140", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian144", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian148", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian118", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian127", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian131", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian135", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian139", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian143", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian147", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian119", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian120", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian121", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian122", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian61", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian114", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian91", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian10", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian38", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian68", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian92", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian13", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian39", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian69", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian93", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian16", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian40", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian70", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian94", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian8", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian41", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian71", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian95", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian11", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian42", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian72", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian96", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian14", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian43", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian73", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian97", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian17", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian52", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian82", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian98", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian9", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian53", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian83", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian99", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian12", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian54", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian84", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian100", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian15", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian55", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian85", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian101", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian18", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian56", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian105", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian108", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian111", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian157", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian158", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian159", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian86", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian104", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian107", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian110", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAATorsoGundam.m_171599_("Romanian102", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		PartDefinition AAAAAAAARightGundamLeg = partdefinition.m_171599_("AAAAAAAARightGundamLeg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian34", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian64", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian175", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian33", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian63", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian178", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian181", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian32", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian176", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian179", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian62", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian177", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAARightGundamLeg.m_171599_("Romanian180", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		PartDefinition AAAAAAAALeftGundamLeg = partdefinition.m_171599_("AAAAAAAALeftGundamLeg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian35", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian36", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian37", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian65", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian66", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian67", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian182", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian183", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian184", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian185", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian186", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian187", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		AAAAAAAALeftGundamLeg.m_171599_("Romanian188", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		AAAAAAAAHeadGundam.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		AAAAAAAARightArmGundam.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		AAAAAAAALeftArmGundam.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		AAAAAAATorsoGundam.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		AAAAAAAARightGundamLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		AAAAAAAALeftGundamLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 }

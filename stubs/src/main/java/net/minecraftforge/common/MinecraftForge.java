@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge: only what the romania mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import standin.Bus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new Bus();
+}

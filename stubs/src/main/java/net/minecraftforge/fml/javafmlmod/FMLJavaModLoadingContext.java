@@ -1,0 +1,18 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: only what the romania mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import standin.Bus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new Bus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
