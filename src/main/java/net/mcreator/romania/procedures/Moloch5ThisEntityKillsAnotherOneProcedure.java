@@ -7,12 +7,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Moloch5ThisEntityKillsAnotherOneProcedure {
 	/**
-	 * Called when this entity kills another; sourceentity is the killer checked here.
+	 * Called when a Moloch5 kills another entity; sourceentity is the entity it killed.
 	 */
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Only a player killer sets the debt flag. Other killers leave it as it is, and nothing
+		// Only a killed player sets the debt flag. Other victims leave it as it is, and nothing
 		// here clears it.
 		if ((sourceentity instanceof Player)) {
 			{

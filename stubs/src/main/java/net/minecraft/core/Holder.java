@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -13,11 +11,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 	}
 }
