@@ -23,11 +23,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
@@ -112,15 +111,28 @@ class GundamTest {
 	}
 
 	@Test
-	void rangedMobsFireTheirOwnArrowredProjectileAtTheTarget() throws Exception {
+	void rangedMobsNearThePlayerFireTheirOwnArrowredProjectileAtItEveryTwentyTicks() throws Exception {
 		Game game = Game.start();
-		LivingEntity target = spawn(game, RomaniaModEntities.ROMANIAN.get(), 20);
-		((RangedAttackMob) spawn(game, RomaniaModEntities.MOLOCH_5.get(), 0)).m_6504_(target, 1);
-		((RangedAttackMob) spawn(game, RomaniaModEntities.WAFFLEHOUSECUSTOMER.get(), 0)).m_6504_(target, 1);
+		spawn(game, RomaniaModEntities.MOLOCH_5.get(), 6);
+		spawn(game, RomaniaModEntities.WAFFLEHOUSECUSTOMER.get(), -7);
+		game.tick(19);
+		assertEquals(List.of(), all(game, Projectile.class));
+		game.tick(1);
 		for (Class<? extends Entity> type : List.of(Moloch5EntityProjectile.class, WafflehousecustomerEntityProjectile.class)) {
 			Entity projectile = all(game, type).get(0);
-			assertTrue(projectile.m_20184_().f_82479_ > 0 && projectile.m_20184_().f_82481_ == 0, "towards the target");
+			assertTrue((game.player.m_20185_() - projectile.m_20185_()) * projectile.m_20184_().f_82479_ > 0, "towards the player");
 			assertEquals(RomaniaModItems.ARROWRED.get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
 		}
+		game.tick(20);
+		assertEquals(List.of(2, 2), List.of(all(game, Moloch5EntityProjectile.class).size(), all(game, WafflehousecustomerEntityProjectile.class).size()));
+	}
+
+	@Test
+	void aPlayerOutOfFollowRangeOrAttackRadiusDrawsNoFire() throws Exception {
+		Game game = Game.start();
+		spawn(game, RomaniaModEntities.MOLOCH_5.get(), 20);
+		spawn(game, RomaniaModEntities.WAFFLEHOUSECUSTOMER.get(), -13);
+		game.tick(60);
+		assertEquals(List.of(), all(game, Projectile.class));
 	}
 }

@@ -6,6 +6,10 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
+	public static float m_14036_(float value, float min, float max) {
+		return Math.max(min, Math.min(value, max));
+	}
+
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

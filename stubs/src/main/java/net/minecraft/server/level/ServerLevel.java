@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: the overworld of the stand-in server, with its saved data and the particle bursts it was asked for.
+// Stand-in for Minecraft 1.20.1's ServerLevel: the overworld of the stand-in server, with its saved data, its players, the particle bursts it was asked for, and its mobs ticked.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -35,6 +38,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return server.m_6846_().m_11314_();
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities))
+			if (entity instanceof Mob mob && !mob.m_21224_())
+				mob.m_8119_();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -17,6 +17,10 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
 	public ServerPlayer m_11259_(UUID id) {
 		return players.stream().filter(player -> player.m_20148_().equals(id)).findFirst().orElse(null);
 	}

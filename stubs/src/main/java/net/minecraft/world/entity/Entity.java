@@ -63,6 +63,11 @@ public abstract class Entity implements CommandSource {
 		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
+	public double m_20280_(Entity entity) {
+		double dx = m_20185_() - entity.m_20185_(), dy = m_20186_() - entity.m_20186_(), dz = m_20189_() - entity.m_20189_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void m_6027_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: only what the romania mod calls; no AI.
+// Stand-in for Minecraft 1.20.1's Mob: only what the romania mod calls; its goals run on each server tick.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -9,13 +9,37 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	@Nullable
+	private LivingEntity target;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public void m_8119_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
