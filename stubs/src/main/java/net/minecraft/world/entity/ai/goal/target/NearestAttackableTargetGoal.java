@@ -25,8 +25,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		if (f_26135_.m_9236_() instanceof ServerLevel level)
 			candidates.addAll(level.m_6907_());
 		double range = m_7623_();
-		target = candidates.stream().filter(targetType::isInstance).map(LivingEntity.class::cast)
-				.filter(entity -> entity != f_26135_ && !entity.m_21224_() && f_26135_.m_20280_(entity) <= range * range).min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
+		target = candidates.stream().filter(targetType::isInstance).map(LivingEntity.class::cast).filter(entity -> entity != f_26135_ && !entity.m_21224_())
+				.min(Comparator.comparingDouble(f_26135_::m_20280_)).filter(nearest -> f_26135_.m_20280_(nearest) <= range * range).orElse(null);
 		return target != null;
 	}
 

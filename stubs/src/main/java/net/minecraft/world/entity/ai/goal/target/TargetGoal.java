@@ -16,7 +16,8 @@ public abstract class TargetGoal extends Goal {
 	@Override
 	public boolean m_8045_() {
 		LivingEntity target = f_26135_.m_5448_();
-		return target != null && !target.m_21224_() && f_26135_.m_20280_(target) <= m_7623_() * m_7623_();
+		double range = m_7623_();
+		return target != null && !target.m_21224_() && f_26135_.m_20280_(target) <= range * range;
 	}
 
 	protected double m_7623_() {
