@@ -85,16 +85,20 @@ class BribeTest {
 	}
 
 	@Test
-	void payingEnoughGoldPlacesAndUsesTheBlockAndGrantsAPass() throws Exception {
+	void payingEnoughGoldTakesTheCostFromOneSlotPlacesAndUsesTheBlockAndGrantsAPass() throws Exception {
 		for (Block block : List.of(Blocks.f_50091_, Blocks.f_50094_)) {
 			Game game = useOn(block);
+			server(game).bribeAmount = 10;
+			put(game, 2, Items.f_42587_, 5);
 			put(game, 1, Items.f_42587_, 64);
-			assertTrue(((BribeGUIMenu) game.player.f_36096_).get().get(1).m_7993_().m_41619_());
+			BribeGUIMenu menu = (BribeGUIMenu) game.player.f_36096_;
+			assertEquals(54, menu.get().get(1).m_7993_().m_41613_(), "only the cost is taken");
+			assertEquals(5, menu.get().get(2).m_7993_().m_41613_(), "one slot pays");
 			assertEquals(0, client(game).bribeAmount);
 			assertFalse(server(game).bribemenuopen || client(game).bribemenuopen);
 			BlockPos below = new BlockPos(10, 65, 10);
 			assertEquals(block, game.level.m_8055_(below).m_60734_());
-			assertTrue(game.level.blocksUsed.contains(below));
+			assertEquals(List.of(POS, below), game.level.blocksUsed, "used once");
 			assertEquals(block == Blocks.f_50091_, server(game).FreeToOpenCraftingTable);
 			assertEquals(block == Blocks.f_50094_, server(game).FreeToOpenFurnace);
 		}

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Pays the bribe from the first menu slots that hold enough of the required item, then carries out
+ * Pays the bribe from the first menu slot that holds enough of the required item, then carries out
  * whatever the player was trying to open.
  */
 public class BribePayProcedure {
@@ -48,15 +48,15 @@ public class BribePayProcedure {
 							return 0;
 						}
 					}.getAmount((int) (0)))) {
-				// The whole stack is removed, not just bribeAmount. Example: cost 10 with 30 in
-				// the slot takes all 30.
+				// Only bribeAmount is removed from the stack. Example: cost 10 with 30 in the slot
+				// leaves 20.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sup15 && _sup15.get() instanceof Map _slt15) {
-					((Slot) _slt15.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt15.get(0)).m_6201_((int) MapVariables.get(world).bribeAmount);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					// The cost is reset to 0 once paid. Each later slot check below compares
-					// against this new value.
+					// The cost is reset to 0 once paid; the later slots are not checked after a
+					// payment.
 					double _setval = (double) (0);
 					MapVariables.get(world).bribeAmount = _setval;
 					MapVariables.get(world).syncData(world);
@@ -102,8 +102,8 @@ public class BribePayProcedure {
 					}
 				}
 			}
-			// Slot 1 is checked the same way, separately from slot 0.
-			if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt6 && _plrCldSlt6.f_36096_ instanceof Supplier _mnSlotCld6
+			// Slot 1 is checked the same way, only when slot 0 did not pay.
+			else if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt6 && _plrCldSlt6.f_36096_ instanceof Supplier _mnSlotCld6
 					&& _mnSlotCld6.get() instanceof Map _mnSlotMap6 ? ((Slot) _mnSlotMap6.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_())
 					&& (MapVariables.get(world).bribeAmount <= new Object() {
 						public int getAmount(int sltid) {
@@ -118,7 +118,7 @@ public class BribePayProcedure {
 						}
 					}.getAmount((int) (1)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sup6 && _sup6.get() instanceof Map _slt6) {
-					((Slot) _slt6.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt6.get(1)).m_6201_((int) MapVariables.get(world).bribeAmount);
 					_player.f_36096_.m_38946_();
 				}
 				{
@@ -156,8 +156,8 @@ public class BribePayProcedure {
 					}
 				}
 			}
-			// Slot 2 is checked the same way, separately from slots 0 and 1.
-			if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt7 && _plrCldSlt7.f_36096_ instanceof Supplier _mnSlotCld7
+			// Slot 2 is checked the same way, only when neither slot 0 nor slot 1 paid.
+			else if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt7 && _plrCldSlt7.f_36096_ instanceof Supplier _mnSlotCld7
 					&& _mnSlotCld7.get() instanceof Map _mnSlotMap7 ? ((Slot) _mnSlotMap7.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_())
 					&& (MapVariables.get(world).bribeAmount <= new Object() {
 						public int getAmount(int sltid) {
@@ -172,7 +172,7 @@ public class BribePayProcedure {
 						}
 					}.getAmount((int) (2)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sup7 && _sup7.get() instanceof Map _slt7) {
-					((Slot) _slt7.get(2)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt7.get(2)).m_6201_((int) MapVariables.get(world).bribeAmount);
 					_player.f_36096_.m_38946_();
 				}
 				{

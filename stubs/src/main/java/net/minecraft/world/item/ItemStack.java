@@ -36,6 +36,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
