@@ -13,6 +13,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only, mod-bus listener: the mappings are built and registered only on the client.
  */
@@ -20,10 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 public class RomaniaModKeyMappings {
 	/**
 	 * Each mapping keeps its own isDownOld, so the action fires once per press, not on every
-	 * repeat while held. The number is the default key code; players can rebind it in the misc
-	 * controls category.
+	 * repeat while held. The GLFW key is the default; players can rebind it in the misc controls
+	 * category.
 	 */
-	public static final KeyMapping ROMANIANJUMPKEY = new KeyMapping("key.romania.romanianjumpkey", 32, "key.categories.misc") {
+	public static final KeyMapping ROMANIANJUMPKEY = new KeyMapping("key.romania.romanianjumpkey", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -39,7 +41,7 @@ public class RomaniaModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHOOTROMANIANKEYBIND = new KeyMapping("key.romania.shootromaniankeybind", 71, "key.categories.misc") {
+	public static final KeyMapping SHOOTROMANIANKEYBIND = new KeyMapping("key.romania.shootromaniankeybind", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -52,7 +54,7 @@ public class RomaniaModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CLEARBRIBESKEY = new KeyMapping("key.romania.clearbribeskey", 76, "key.categories.misc") {
+	public static final KeyMapping CLEARBRIBESKEY = new KeyMapping("key.romania.clearbribeskey", GLFW.GLFW_KEY_L, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -65,7 +67,7 @@ public class RomaniaModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ROMANIAN_BOMB_DROP = new KeyMapping("key.romania.romanian_bomb_drop", 72, "key.categories.misc") {
+	public static final KeyMapping ROMANIAN_BOMB_DROP = new KeyMapping("key.romania.romanian_bomb_drop", GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BribeGUIScreen extends AbstractContainerScreen<BribeGUIMenu> {
 	private final static HashMap<String, Object> guistate = BribeGUIMenu.guistate;
 	private final Level world;
@@ -56,8 +58,8 @@ public class BribeGUIScreen extends AbstractContainerScreen<BribeGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
