@@ -1,5 +1,6 @@
 package net.mcreator.romania.init;
 
+import net.mcreator.romania.RomaniaMod;
 import net.mcreator.romania.block.ChinabuffetsignBlock;
 import net.mcreator.romania.block.IrsentranceblockBlock;
 import net.mcreator.romania.block.StatefarmSignBlock;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  * placed blocks in existing worlds.
  */
 public class RomaniaModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "romania");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, RomaniaMod.MODID);
 	/**
 	 * The suppliers run only when the block registry fires, never at class load.
 	 */

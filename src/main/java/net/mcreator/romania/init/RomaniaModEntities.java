@@ -1,5 +1,6 @@
 package net.mcreator.romania.init;
 
+import net.mcreator.romania.RomaniaMod;
 import net.mcreator.romania.entity.IRScustomerEntity;
 import net.mcreator.romania.entity.IrssignentityEntity;
 import net.mcreator.romania.entity.JeffbezosEntity;
@@ -29,7 +30,7 @@ public class RomaniaModEntities {
 	/**
 	 * Namespace must match the other registers and the model asset paths.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "romania");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, RomaniaMod.MODID);
 	/**
 	 * Tracking range 128 here and 256 for the larger types keeps them synced to clients from
 	 * farther away than the 64 used by the rest.
@@ -90,7 +91,7 @@ public class RomaniaModEntities {
 	}
 
 	/**
-	 * Every mob type except RomanianGolemEntity and the two projectiles has a static init() here.
+	 * Every mob type except the two projectiles has a static init() here.
 	 * Add one when a new type needs setup.
 	 */
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package net.mcreator.romania.init;
 
+import net.mcreator.romania.RomaniaMod;
 import net.mcreator.romania.item.ArrowredItem;
 import net.mcreator.romania.item.DiddyNetItem;
 import net.mcreator.romania.item.UnderworldItem;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Item ids are saved in inventories, so renaming a registry name drops existing stacks.
  */
 public class RomaniaModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "romania");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RomaniaMod.MODID);
 	/**
 	 * ForgeSpawnEggItem takes the RegistryObject as a supplier, so the entity type is resolved
 	 * late and may register after the items. The two ints are its background and highlight

@@ -1,5 +1,6 @@
 package net.mcreator.romania.init;
 
+import net.mcreator.romania.RomaniaMod;
 import net.mcreator.romania.world.inventory.BribeGUIMenu;
 import net.mcreator.romania.world.inventory.IRSdialougeGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -13,7 +14,7 @@ public class RomaniaModMenus {
 	 * Entries exist only once REGISTRY is attached to the mod bus; calling get() on a
 	 * RegistryObject before that fails.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "romania");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, RomaniaMod.MODID);
 	/**
 	 * IForgeMenuType lets the opener send an extra data buffer that the menu constructor reads on
 	 * the client.

@@ -1,5 +1,6 @@
 package net.mcreator.romania.init;
 
+import net.mcreator.romania.RomaniaMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RomaniaModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "romania");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, RomaniaMod.MODID);
 	/**
 	 * The register name and the ResourceLocation path must match, so the id is
 	 * romania:bombexplosion1. The sound itself needs a matching entry in the romania sounds.json.
