@@ -7,13 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BribeGUIThisGUIIsOpenedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Draws a new bribe cost between the bounds 1 and 64 each time the menu opens,
-			// replacing any earlier cost.
-			double _setval = (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 64));
-			MapVariables.get(world).bribeAmount = _setval;
-			// Synced right away so the cost text shown in the menu matches.
-			MapVariables.get(world).syncData(world);
-		}
+		// Draws a new bribe cost between the bounds 1 and 64 each time the menu opens, replacing
+		// any earlier cost.
+		MapVariables.get(world).bribeAmount = Mth.m_216271_(RandomSource.m_216327_(), 1, 64);
+		// Synced right away so the cost text shown in the menu matches.
+		MapVariables.get(world).syncData(world);
 	}
 }

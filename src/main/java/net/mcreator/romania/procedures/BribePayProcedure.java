@@ -33,11 +33,11 @@ public class BribePayProcedure {
 			// Slot 0 pays if it holds the required item and its count is at least bribeAmount.
 			// Example: cost 12, slot holds 12 or more, so it passes.
 			if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt15 && _plrCldSlt15.f_36096_ instanceof Supplier _mnSlotCld15
-					&& _mnSlotCld15.get() instanceof Map _mnSlotMap15 ? ((Slot) _mnSlotMap15.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_())
+					&& _mnSlotCld15.get() instanceof Map _mnSlotMap15 ? ((Slot) _mnSlotMap15.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())
 					&& (MapVariables.get(world).bribeAmount <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _sup15 && ((Supplier<?>) _sup15).get() instanceof Map _slt15) {
+								if (_player.f_36096_ instanceof Supplier _sup15 && _sup15.get() instanceof Map _slt15) {
 									ItemStack stack = ((Slot) _slt15.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -47,27 +47,21 @@ public class BribePayProcedure {
 							// check then fails for any cost of 1 or more.
 							return 0;
 						}
-					}.getAmount((int) (0)))) {
+					}.getAmount(0))) {
 				// Only bribeAmount is removed from the stack. Example: cost 10 with 30 in the slot
 				// leaves 20.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sup15 && _sup15.get() instanceof Map _slt15) {
 					((Slot) _slt15.get(0)).m_6201_((int) MapVariables.get(world).bribeAmount);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					// The cost is reset to 0 once paid; the later slots are not checked after a
-					// payment.
-					double _setval = (double) (0);
-					MapVariables.get(world).bribeAmount = _setval;
-					MapVariables.get(world).syncData(world);
-				}
-				{
-					// Marks the bribe menu as no longer open; each field is synced on its own
-					// write.
-					boolean _setval = (boolean) (false);
-					MapVariables.get(world).bribemenuopen = _setval;
-					MapVariables.get(world).syncData(world);
-				}
+				// The cost is reset to 0 once paid; the later slots are not checked after a
+				// payment.
+				MapVariables.get(world).bribeAmount = 0;
+				MapVariables.get(world).syncData(world);
+				// Marks the bribe menu as no longer open; each field is synced on its own
+				// write.
+				MapVariables.get(world).bribemenuopen = false;
+				MapVariables.get(world).syncData(world);
 				// Each pending action reads its own flag, so both can run on one payment.
 				if (MapVariables.get(world).isTryingToOpenCraftingTable) {
 					// The block goes five below the given position. Example: y = 70 places it at y
@@ -79,12 +73,9 @@ public class BribePayProcedure {
 						_plrInteraction.m_9236_().m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60664_(_plrInteraction.m_9236_(), _plrInteraction, InteractionHand.MAIN_HAND, BlockHitResult
 								.m_82426_(new Vec3(BlockPos.m_274561_(x, y - 5, z).m_123341_(), BlockPos.m_274561_(x, y - 5, z).m_123342_(), BlockPos.m_274561_(x, y - 5, z).m_123343_()), Direction.UP, BlockPos.m_274561_(x, y - 5, z)));
 					}
-					{
-						// Set only after the block has been placed and used.
-						boolean _setval = (boolean) (true);
-						MapVariables.get(world).FreeToOpenCraftingTable = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					// Set only after the block has been placed and used.
+					MapVariables.get(world).FreeToOpenCraftingTable = true;
+					MapVariables.get(world).syncData(world);
 				}
 				// If both flags are set, this block replaces the one placed just above at the same
 				// position.
@@ -94,21 +85,18 @@ public class BribePayProcedure {
 						_plrInteraction.m_9236_().m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60664_(_plrInteraction.m_9236_(), _plrInteraction, InteractionHand.MAIN_HAND, BlockHitResult
 								.m_82426_(new Vec3(BlockPos.m_274561_(x, y - 5, z).m_123341_(), BlockPos.m_274561_(x, y - 5, z).m_123342_(), BlockPos.m_274561_(x, y - 5, z).m_123343_()), Direction.UP, BlockPos.m_274561_(x, y - 5, z)));
 					}
-					{
-						// Set only after the furnace block has been placed and used.
-						boolean _setval = (boolean) (true);
-						MapVariables.get(world).FreeToOpenFurnace = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					// Set only after the furnace block has been placed and used.
+					MapVariables.get(world).FreeToOpenFurnace = true;
+					MapVariables.get(world).syncData(world);
 				}
 			}
 			// Slot 1 is checked the same way, only when slot 0 did not pay.
 			else if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt6 && _plrCldSlt6.f_36096_ instanceof Supplier _mnSlotCld6
-					&& _mnSlotCld6.get() instanceof Map _mnSlotMap6 ? ((Slot) _mnSlotMap6.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_())
+					&& _mnSlotCld6.get() instanceof Map _mnSlotMap6 ? ((Slot) _mnSlotMap6.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_())
 					&& (MapVariables.get(world).bribeAmount <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _sup6 && ((Supplier<?>) _sup6).get() instanceof Map _slt6) {
+								if (_player.f_36096_ instanceof Supplier _sup6 && _sup6.get() instanceof Map _slt6) {
 									ItemStack stack = ((Slot) _slt6.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -116,32 +104,23 @@ public class BribePayProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)))) {
+					}.getAmount(1))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sup6 && _sup6.get() instanceof Map _slt6) {
 					((Slot) _slt6.get(1)).m_6201_((int) MapVariables.get(world).bribeAmount);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					double _setval = (double) (0);
-					MapVariables.get(world).bribeAmount = _setval;
-					MapVariables.get(world).syncData(world);
-				}
-				{
-					boolean _setval = (boolean) (false);
-					MapVariables.get(world).bribemenuopen = _setval;
-					MapVariables.get(world).syncData(world);
-				}
+				MapVariables.get(world).bribeAmount = 0;
+				MapVariables.get(world).syncData(world);
+				MapVariables.get(world).bribemenuopen = false;
+				MapVariables.get(world).syncData(world);
 				if (MapVariables.get(world).isTryingToOpenCraftingTable) {
 					world.m_7731_(BlockPos.m_274561_(x, y - 5, z), Blocks.f_50091_.m_49966_(), 3);
 					if (entity instanceof Player _plrInteraction) {
 						_plrInteraction.m_9236_().m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60664_(_plrInteraction.m_9236_(), _plrInteraction, InteractionHand.MAIN_HAND, BlockHitResult
 								.m_82426_(new Vec3(BlockPos.m_274561_(x, y - 5, z).m_123341_(), BlockPos.m_274561_(x, y - 5, z).m_123342_(), BlockPos.m_274561_(x, y - 5, z).m_123343_()), Direction.UP, BlockPos.m_274561_(x, y - 5, z)));
 					}
-					{
-						boolean _setval = (boolean) (true);
-						MapVariables.get(world).FreeToOpenCraftingTable = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					MapVariables.get(world).FreeToOpenCraftingTable = true;
+					MapVariables.get(world).syncData(world);
 				}
 				if (MapVariables.get(world).isTryingToOpenFurnace) {
 					world.m_7731_(BlockPos.m_274561_(x, y - 5, z), Blocks.f_50094_.m_49966_(), 3);
@@ -149,20 +128,17 @@ public class BribePayProcedure {
 						_plrInteraction.m_9236_().m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60664_(_plrInteraction.m_9236_(), _plrInteraction, InteractionHand.MAIN_HAND, BlockHitResult
 								.m_82426_(new Vec3(BlockPos.m_274561_(x, y - 5, z).m_123341_(), BlockPos.m_274561_(x, y - 5, z).m_123342_(), BlockPos.m_274561_(x, y - 5, z).m_123343_()), Direction.UP, BlockPos.m_274561_(x, y - 5, z)));
 					}
-					{
-						boolean _setval = (boolean) (true);
-						MapVariables.get(world).FreeToOpenFurnace = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					MapVariables.get(world).FreeToOpenFurnace = true;
+					MapVariables.get(world).syncData(world);
 				}
 			}
 			// Slot 2 is checked the same way, only when neither slot 0 nor slot 1 paid.
 			else if ((Items.f_42587_) == ((entity instanceof Player _plrCldSlt7 && _plrCldSlt7.f_36096_ instanceof Supplier _mnSlotCld7
-					&& _mnSlotCld7.get() instanceof Map _mnSlotMap7 ? ((Slot) _mnSlotMap7.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_())
+					&& _mnSlotCld7.get() instanceof Map _mnSlotMap7 ? ((Slot) _mnSlotMap7.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_())
 					&& (MapVariables.get(world).bribeAmount <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _sup7 && ((Supplier<?>) _sup7).get() instanceof Map _slt7) {
+								if (_player.f_36096_ instanceof Supplier _sup7 && _sup7.get() instanceof Map _slt7) {
 									ItemStack stack = ((Slot) _slt7.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -170,32 +146,23 @@ public class BribePayProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)))) {
+					}.getAmount(2))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sup7 && _sup7.get() instanceof Map _slt7) {
 					((Slot) _slt7.get(2)).m_6201_((int) MapVariables.get(world).bribeAmount);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					double _setval = (double) (0);
-					MapVariables.get(world).bribeAmount = _setval;
-					MapVariables.get(world).syncData(world);
-				}
-				{
-					boolean _setval = (boolean) (false);
-					MapVariables.get(world).bribemenuopen = _setval;
-					MapVariables.get(world).syncData(world);
-				}
+				MapVariables.get(world).bribeAmount = 0;
+				MapVariables.get(world).syncData(world);
+				MapVariables.get(world).bribemenuopen = false;
+				MapVariables.get(world).syncData(world);
 				if (MapVariables.get(world).isTryingToOpenCraftingTable) {
 					world.m_7731_(BlockPos.m_274561_(x, y - 5, z), Blocks.f_50091_.m_49966_(), 3);
 					if (entity instanceof Player _plrInteraction) {
 						_plrInteraction.m_9236_().m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60664_(_plrInteraction.m_9236_(), _plrInteraction, InteractionHand.MAIN_HAND, BlockHitResult
 								.m_82426_(new Vec3(BlockPos.m_274561_(x, y - 5, z).m_123341_(), BlockPos.m_274561_(x, y - 5, z).m_123342_(), BlockPos.m_274561_(x, y - 5, z).m_123343_()), Direction.UP, BlockPos.m_274561_(x, y - 5, z)));
 					}
-					{
-						boolean _setval = (boolean) (true);
-						MapVariables.get(world).FreeToOpenCraftingTable = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					MapVariables.get(world).FreeToOpenCraftingTable = true;
+					MapVariables.get(world).syncData(world);
 				}
 				if (MapVariables.get(world).isTryingToOpenFurnace) {
 					world.m_7731_(BlockPos.m_274561_(x, y - 5, z), Blocks.f_50094_.m_49966_(), 3);
@@ -203,11 +170,8 @@ public class BribePayProcedure {
 						_plrInteraction.m_9236_().m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60664_(_plrInteraction.m_9236_(), _plrInteraction, InteractionHand.MAIN_HAND, BlockHitResult
 								.m_82426_(new Vec3(BlockPos.m_274561_(x, y - 5, z).m_123341_(), BlockPos.m_274561_(x, y - 5, z).m_123342_(), BlockPos.m_274561_(x, y - 5, z).m_123343_()), Direction.UP, BlockPos.m_274561_(x, y - 5, z)));
 					}
-					{
-						boolean _setval = (boolean) (true);
-						MapVariables.get(world).FreeToOpenFurnace = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					MapVariables.get(world).FreeToOpenFurnace = true;
+					MapVariables.get(world).syncData(world);
 				}
 			}
 		}

@@ -8,10 +8,7 @@ public class ClearBribeMenuProcedure {
 	 * Clears only the open flag; bribeAmount keeps its last value.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = (boolean) (false);
-			MapVariables.get(world).bribemenuopen = _setval;
-			MapVariables.get(world).syncData(world);
-		}
+		MapVariables.get(world).bribemenuopen = false;
+		MapVariables.get(world).syncData(world);
 	}
 }

@@ -15,11 +15,8 @@ public class Moloch5ThisEntityKillsAnotherOneProcedure {
 		// Only a killed player sets the debt flag. Other victims leave it as it is, and nothing
 		// here clears it.
 		if ((sourceentity instanceof Player)) {
-			{
-				boolean _setval = (boolean) (true);
-				MapVariables.get(world).owestomoloch = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).owestomoloch = true;
+			MapVariables.get(world).syncData(world);
 		}
 	}
 }

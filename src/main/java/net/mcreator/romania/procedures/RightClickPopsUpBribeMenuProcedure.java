@@ -67,7 +67,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 				// writes it into a fresh buffer here, and openScreen sends the same position to
 				// the client.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title is a literal string, not a translation key. Every branch below
@@ -85,7 +85,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50484_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -105,7 +105,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50485_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -123,7 +123,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50486_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -141,7 +141,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50487_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -159,7 +159,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50488_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -177,7 +177,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50671_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -195,7 +195,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50672_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -213,7 +213,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_220853_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -231,7 +231,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_271169_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
@@ -253,7 +253,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 			if (!RomaniaModVariables.MapVariables.get(world).FreeToOpenCraftingTable) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("BribeGUI");
@@ -286,7 +286,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 			if (!RomaniaModVariables.MapVariables.get(world).FreeToOpenFurnace) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("BribeGUI");
@@ -314,7 +314,7 @@ public class RightClickPopsUpBribeMenuProcedure {
 		if (blockstate.m_60734_() == Blocks.f_50620_) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BribeGUI");
