@@ -54,11 +54,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);
