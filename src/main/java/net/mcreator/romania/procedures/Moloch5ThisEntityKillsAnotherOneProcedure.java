@@ -7,14 +7,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Moloch5ThisEntityKillsAnotherOneProcedure {
 	/**
-	 * Called when a Moloch5 kills another entity; sourceentity is the entity it killed.
+	 * Called when a Moloch5 kills another entity, with the entity it killed.
 	 */
-	public static void execute(LevelAccessor world, Entity sourceentity) {
-		if (sourceentity == null)
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
 			return;
 		// Only a killed player sets the debt flag. Other victims leave it as it is, and nothing
 		// here clears it.
-		if ((sourceentity instanceof Player)) {
+		if ((entity instanceof Player)) {
 			MapVariables.get(world).owestomoloch = true;
 			MapVariables.get(world).syncData(world);
 		}
